@@ -1,0 +1,136 @@
+package net.mcreator.createmorefeatures.block;
+
+import net.mcreator.createmorefeatures.procedures.SignallingdisableprocedureProcedure;
+import net.mcreator.createmorefeatures.procedures.SignallingenableprocedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Horizontal-facing block that can hold water; its redstone input drives the enable and disable
+ * procedures.
+ */
+public class IncompletesignallingBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public IncompletesignallingBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283895_).m_60918_(SoundType.f_56725_).m_60913_(4f, 14.5f)
+				.m_60955_().m_60924_((bs, br, bp) -> {
+					return false;
+				}));
+		// The default state faces north and is dry; placement overwrites both values.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Light passes only while the block holds no fluid, so a waterlogged block stops it.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The shape used here is always empty, the same for every facing.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each case holds the same boxes turned to its facing; one shape changed alone makes the
+		// outline differ when the block is rotated.
+		switch (state.m_61143_(FACING)) {
+		case NORTH -> shape = Shapes.m_83124_(m_49796_(6, 7, 6, 10, 14, 10), new VoxelShape[] { m_49796_(0, 0, 0, 16, 6, 16), m_49796_(4, 6, 3, 6, 8, 13), m_49796_(10, 6, 3, 12, 8, 13) });
+		case EAST -> shape = Shapes.m_83124_(m_49796_(6, 7, 6, 10, 14, 10), new VoxelShape[] { m_49796_(0, 0, 0, 16, 6, 16), m_49796_(3, 6, 4, 13, 8, 6), m_49796_(3, 6, 10, 13, 8, 12) });
+		case WEST -> shape = Shapes.m_83124_(m_49796_(6, 7, 6, 10, 14, 10), new VoxelShape[] { m_49796_(0, 0, 0, 16, 6, 16), m_49796_(3, 6, 10, 13, 8, 12), m_49796_(3, 6, 4, 13, 8, 6) });
+		default -> shape = Shapes.m_83124_(m_49796_(6, 7, 6, 10, 14, 10), new VoxelShape[] { m_49796_(0, 0, 0, 16, 6, 16), m_49796_(10, 6, 3, 12, 8, 13), m_49796_(4, 6, 3, 6, 8, 13) });
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Waterlogged only when the placement spot holds water source; other fluids leave it dry.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// Facing is the opposite of the placer's horizontal direction, so the block's front turns
+		// towards the player.
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// The stored flag decides the fluid: water with falling false while waterlogged, else the
+		// default fluid.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// A waterlogged block must schedule a water tick on each shape update, or the water next
+		// to it would not flow.
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos, Direction side) {
+		return true;
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		// Runs on every neighbour change, so with power staying on or off the matching procedure
+		// runs again on each update, not only on a change of power.
+		if (world.m_277086_(pos) > 0) {
+			SignallingenableprocedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		} else {
+			SignallingdisableprocedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		}
+	}
+}
