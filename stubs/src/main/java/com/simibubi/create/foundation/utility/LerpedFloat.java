@@ -1,0 +1,15 @@
+// Stand-in for Create (not the real mod): a value shown between its last and current tick.
+package com.simibubi.create.foundation.utility;
+
+public class LerpedFloat {
+    private float previous, value;
+
+    public void setValue(float value) {
+        this.previous = this.value;
+        this.value = value;
+    }
+
+    public float getValue(float partialTicks) {
+        return previous + (value - previous) * partialTicks;
+    }
+}

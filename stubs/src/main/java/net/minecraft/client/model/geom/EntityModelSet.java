@@ -1,0 +1,19 @@
+// Stand-in for Minecraft (not the real game): the registered layer definitions, baked on request.
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+    public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
+
+    public ModelPart bakeLayer(ModelLayerLocation location) {
+        Supplier<LayerDefinition> layer = LAYERS.get(location);
+        if (layer == null)
+            throw new IllegalArgumentException("No model for layer " + location);
+        return layer.get().bakeRoot();
+    }
+}

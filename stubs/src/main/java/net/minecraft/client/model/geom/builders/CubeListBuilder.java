@@ -1,0 +1,23 @@
+// Stand-in for Minecraft (not the real game): cubes as min and max corners in pixels.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+    final List<float[]> cubes = new ArrayList<>();
+
+    public static CubeListBuilder m_171558_() {
+        return new CubeListBuilder();
+    }
+
+    public CubeListBuilder m_171514_(int u, int v) {
+        return this;
+    }
+
+    public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+        float g = deformation.grow();
+        cubes.add(new float[] { x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g });
+        return this;
+    }
+}

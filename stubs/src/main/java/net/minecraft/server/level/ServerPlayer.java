@@ -1,0 +1,19 @@
+// Stand-in for Minecraft (not the real game): a player on the server, with its advancement progress.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+    public final MinecraftServer f_8924_;
+    private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+    public ServerPlayer(MinecraftServer server) {
+        this.f_8924_ = server;
+    }
+
+    public PlayerAdvancements m_8960_() {
+        return advancements;
+    }
+}

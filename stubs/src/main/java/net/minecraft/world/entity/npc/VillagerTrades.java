@@ -1,0 +1,16 @@
+// Stand-in for Minecraft (not the real game): the listings each profession offers, by level.
+package net.minecraft.world.entity.npc;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class VillagerTrades {
+    public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new HashMap<>();
+
+    public interface ItemListing {
+        MerchantOffer getOffer();
+    }
+}

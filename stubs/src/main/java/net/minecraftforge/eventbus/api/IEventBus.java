@@ -1,0 +1,15 @@
+// Stand-in for Forge's event bus (not the real one).
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    /** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+    void register(Object target);
+
+    <T extends Event> void addListener(Consumer<T> listener);
+
+    <T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+
+    void post(Event event);
+}
