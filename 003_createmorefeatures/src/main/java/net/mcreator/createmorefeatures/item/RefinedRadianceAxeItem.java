@@ -9,8 +9,12 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Axe on a custom tier; its repair ingredient is refined radiance.
+ * <p>
+ * Each constructor builds its own anonymous Tier, so a value changed here does not reach the
+ * shovel, sword or pickaxe. Keep any shared numbers in step across all four files by hand.
  */
 public class RefinedRadianceAxeItem extends AxeItem {
+
 	public RefinedRadianceAxeItem() {
 		// The tier values are shared with the other refined radiance tools apart from the ones
 		// that differ.
@@ -29,18 +33,18 @@ public class RefinedRadianceAxeItem extends AxeItem {
 			}
 
 			public int m_6604_() {
-				return 4;
+				return 5;
 			}
 
 			public int m_6601_() {
 				return 23;
 			}
 
-			// The item is looked up on each call, so the registry must already be filled.
+			// The registry entry is read inside this method rather than in the constructor, so it
+			// only has to resolve when the method is called.
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(CreateMoreFeaturesModItems.REFINED_RADIANCE.get()) });
+				return Ingredient.m_43927_(new ItemStack(CreateMoreFeaturesModItems.REFINED_RADIANCE.get()));
 			}
 		}, 1f, -2.6f, new Item.Properties().m_41486_());
 	}

@@ -9,8 +9,12 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Sword on the shared refined radiance tier values.
+ * <p>
+ * The tier numbers equal the shovel's, but the constructor passes the int 3 and -1.1f where the
+ * other tools pass 1f or 1 and -2.6f or -2.1f.
  */
 public class RefinedRadianceSwordItem extends SwordItem {
+
 	public RefinedRadianceSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -26,18 +30,18 @@ public class RefinedRadianceSwordItem extends SwordItem {
 			}
 
 			public int m_6604_() {
-				return 4;
+				return 5;
 			}
 
 			public int m_6601_() {
 				return 23;
 			}
 
-			// Repair ingredient; the registered item is resolved only when this is called.
+			// The lookup is deferred into this method rather than done in the constructor. A
+			// single Ingredient built from one stack means exactly one item kind matches.
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(CreateMoreFeaturesModItems.REFINED_RADIANCE.get()) });
+				return Ingredient.m_43927_(new ItemStack(CreateMoreFeaturesModItems.REFINED_RADIANCE.get()));
 			}
 		}, 3, -1.1f, new Item.Properties().m_41486_());
 	}

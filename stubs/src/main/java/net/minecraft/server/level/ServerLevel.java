@@ -4,12 +4,15 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements WorldGenLevel {
     public record SentParticles(ParticleOptions particle, double x, double y, double z, int count) {
@@ -42,6 +45,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
             double speed) {
         sentParticles.add(new SentParticles(particle, x, y, z, count));
         return count;
+    }
+
+    /** The random tick the server gives a block that ticks randomly. */
+    public void randomTick(BlockPos pos) {
+        BlockState state = m_8055_(pos);
+        if (state.m_60734_().properties().randomTicks)
+            state.m_60734_().m_213898_(state, this, pos, RandomSource.create());
     }
 
     @Override

@@ -5,6 +5,8 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -52,6 +54,9 @@ public abstract class BlockBehaviour {
     public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
     }
 
+    public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+
     public BlockState m_6843_(BlockState state, Rotation rotation) {
         return state;
     }
@@ -85,7 +90,7 @@ public abstract class BlockBehaviour {
         public SoundType soundType = SoundType.f_56742_;
         public MapColor mapColor = MapColor.f_283818_;
         public NoteBlockInstrument instrument = NoteBlockInstrument.BASS;
-        public boolean noOcclusion, requiresCorrectTool, forceSolidOn;
+        public boolean noOcclusion, requiresCorrectTool, forceSolidOn, randomTicks;
         public ToIntFunction<BlockState> lightEmission = state -> 0;
         public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
@@ -103,6 +108,7 @@ public abstract class BlockBehaviour {
             to.noOcclusion = from.noOcclusion;
             to.requiresCorrectTool = from.requiresCorrectTool;
             to.forceSolidOn = from.forceSolidOn;
+            to.randomTicks = from.randomTicks;
             to.lightEmission = from.lightEmission;
             to.isRedstoneConductor = from.isRedstoneConductor;
             return to;
@@ -131,6 +137,11 @@ public abstract class BlockBehaviour {
 
         public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
             this.lightEmission = lightEmission;
+            return this;
+        }
+
+        public Properties m_60977_() {
+            this.randomTicks = true;
             return this;
         }
 

@@ -1,0 +1,13 @@
+package net.mcreator.createmorefeatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable item: stacks of up to 64, common rarity, no other behaviour.
+ */
+public class RefinedRadianceStorageItem extends Item {
+	public RefinedRadianceStorageItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

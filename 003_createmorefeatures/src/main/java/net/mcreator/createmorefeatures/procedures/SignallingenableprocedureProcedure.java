@@ -1,0 +1,22 @@
+package net.mcreator.createmorefeatures.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+/**
+ * Sets blockstate 1 on the block there; a block without that property, or that value, is left as it is.
+ */
+public class SignallingenableprocedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		setBlockstate(world, x, y, z, 1);
+	}
+
+	static void setBlockstate(LevelAccessor world, double x, double y, double z, int value) {
+		BlockPos _pos = BlockPos.m_274561_(x, y, z);
+		BlockState _bs = world.m_8055_(_pos);
+		if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(value))
+			world.m_7731_(_pos, _bs.m_61124_(_integerProp, value), 3);
+	}
+}
