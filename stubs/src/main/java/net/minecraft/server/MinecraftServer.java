@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
@@ -13,11 +14,10 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
     private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
     private final ServerAdvancementManager advancements;
-    private int tickCount;
 
     public MinecraftServer(ServerAdvancementManager advancements) {
         this.advancements = advancements;
-        for (ResourceKey<Level> dimension : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+        for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
             levels.put(dimension, new ServerLevel(this, dimension));
     }
 
@@ -29,13 +29,8 @@ public class MinecraftServer {
         return advancements;
     }
 
-    public int getTickCount() {
-        return tickCount;
-    }
-
     public void tickServer() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-        tickCount++;
         levels.values().forEach(ServerLevel::tick);
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
     }

@@ -4,11 +4,6 @@ package com.simibubi.create.foundation.utility;
 public class LerpedFloat {
     private float previous, value;
 
-    public void setValue(float value) {
-        this.previous = this.value;
-        this.value = value;
-    }
-
     public float getValue(float partialTicks) {
         return previous + (value - previous) * partialTicks;
     }
