@@ -52,14 +52,14 @@ public class BlockEntityBuilder<T extends BlockEntity, P> {
 
     @SuppressWarnings("unchecked")
     public BlockEntityEntry<T> register() {
-        return owner.register(ForgeRegistries.BLOCK_ENTITY_TYPES, new BlockEntityEntry<T>(new ResourceLocation(owner.getModid(), name)), () -> {
+        BlockEntityEntry<T> entry = new BlockEntityEntry<>(new ResourceLocation(owner.getModid(), name));
+        return owner.register(ForgeRegistries.BLOCK_ENTITY_TYPES, entry, () -> {
             Set<Block> blocks = new HashSet<>();
             validBlocks.forEach(block -> blocks.add(block.get()));
-            List<BlockEntityType<T>> self = new ArrayList<>();
-            self.add(new BlockEntityType<T>((pos, state) -> factory.create(self.get(0), pos, state), blocks));
+            BlockEntityType<T> type = new BlockEntityType<>((pos, state) -> factory.create(entry.get(), pos, state), blocks);
             if (renderer != null)
-                BlockEntityRenderers.register(self.get(0), context -> (BlockEntityRenderer<T>) renderer.get().apply(context));
-            return self.get(0);
+                BlockEntityRenderers.register(type, context -> (BlockEntityRenderer<T>) renderer.get().apply(context));
+            return type;
         }, List.of());
     }
 }
