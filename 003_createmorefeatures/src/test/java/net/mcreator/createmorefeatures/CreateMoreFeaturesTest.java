@@ -157,6 +157,9 @@ class CreateMoreFeaturesTest {
         assertSame(Items.f_42616_, first.result().m_41720_());
         assertEquals(1, first.result().m_41613_());
         assertEquals(4, confectioner.get(5).size());
+        MerchantOffer burner = VillagerTrades.TRADES.get(CreateMoreFeaturesModVillagerProfessions.SELLEROFMECHANISMS.get()).get(5).get(0).getOffer();
+        assertSame(Blocks.f_50090_.asItem(), burner.costB().m_41720_());
+        assertSame(AllItems.EMPTY_BLAZE_BURNER.get(), burner.result().m_41720_());
         VillagerTrades.TRADES.get(VillagerProfession.FARMER).values().forEach(listings -> assertTrue(listings.isEmpty()));
     }
 
@@ -167,7 +170,10 @@ class CreateMoreFeaturesTest {
         ServerPlayer off = player(Level.f_46430_, -5, p -> p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(radiance, 2)));
         ServerPlayer overworld = player(Level.f_46428_, -5, p -> p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(radiance, 3)));
         ServerPlayer high = player(Level.f_46430_, 5, p -> p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(radiance, 3)));
-        tick(79);
+        ServerPlayer swapped = player(Level.f_46430_, -5, p -> p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(radiance, 3)));
+        tick(1);
+        swapped.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42616_, 5));
+        tick(78);
         assertSame(radiance, main.m_21205_().m_41720_());
         tick(1);
         assertSame(CreateMoreFeaturesModItems.SHADOW_INGOT.get(), main.m_21205_().m_41720_());
@@ -176,6 +182,8 @@ class CreateMoreFeaturesTest {
         assertEquals(2, off.m_21206_().m_41613_());
         assertSame(radiance, overworld.m_21205_().m_41720_());
         assertSame(radiance, high.m_21205_().m_41720_());
+        assertSame(Items.f_42616_, swapped.m_21205_().m_41720_());
+        assertEquals(5, swapped.m_21205_().m_41613_());
         assertFalse(server.getLevel(Level.f_46430_).sentParticles.isEmpty());
         List.of(Level.f_46428_, Level.f_46430_).forEach(dimension -> server.getLevel(dimension).entities.clear());
     }
@@ -201,19 +209,24 @@ class CreateMoreFeaturesTest {
     @Test
     void saplingGrowsIntoACulturalTreeOnlyWhereTheTwoBlocksAboveAreAir() {
         ServerLevel level = server.getLevel(Level.f_46428_);
-        BlockPos open = new BlockPos(100, 64, 100), covered = new BlockPos(110, 64, 100);
+        BlockPos open = new BlockPos(100, 64, 100), covered = new BlockPos(110, 64, 100), replaced = new BlockPos(120, 64, 100);
         Block sapling = CreateMoreFeaturesModBlocks.CULTIVATED_TREE_SAPLING.get();
         level.m_7731_(open, sapling.m_49966_(), 3);
         level.m_7731_(covered, sapling.m_49966_(), 3);
+        level.m_7731_(replaced, sapling.m_49966_(), 3);
         level.m_7731_(covered.relative(Direction.UP).relative(Direction.UP), CreateMoreFeaturesModBlocks.CULTURAL_PLANKS.get().m_49966_(), 3);
         level.randomTick(open);
         level.randomTick(covered);
+        level.randomTick(replaced);
+        level.m_7731_(replaced, Blocks.f_50090_.m_49966_(), 3);
         tick(1000);
         assertSame(CreateMoreFeaturesModBlocks.CULTURAL_LOG.get(), level.m_8055_(open).m_60734_());
         assertSame(CreateMoreFeaturesModBlocks.CULTURAL_LEAVES.get(), level.m_8055_(open.relative(Direction.UP)).m_60734_());
         assertSame(CreateMoreFeaturesModBlocks.CULTURAL_LEAVES.get(), level.m_8055_(open.relative(Direction.UP).relative(Direction.UP)).m_60734_());
         assertSame(sapling, level.m_8055_(covered).m_60734_());
         assertSame(Blocks.f_50016_, level.m_8055_(covered.relative(Direction.UP)).m_60734_());
+        assertSame(Blocks.f_50090_, level.m_8055_(replaced).m_60734_());
+        assertSame(Blocks.f_50016_, level.m_8055_(replaced.relative(Direction.UP)).m_60734_());
     }
 
     @Test

@@ -66,7 +66,7 @@ public class Sellerofmechanismstradescode {
             // Items.f_42616_) scales with demand and reputation; the single Blocks.f_50090_ stays
             // at one.
             event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7),
-                    new ItemStack(AllItems.EMPTY_BLAZE_BURNER), new ItemStack(Blocks.f_50090_), 10, 7, 0.05f));
+                    new ItemStack(Blocks.f_50090_), new ItemStack(AllItems.EMPTY_BLAZE_BURNER), 10, 7, 0.05f));
             // Cost 11 at 0.05: demand 2 gives floor(1.1) = 1, so the price becomes 12.
             event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 11),
                     new ItemStack(AllBlocks.MECHANICAL_ARM), 10, 10, 0.05f));

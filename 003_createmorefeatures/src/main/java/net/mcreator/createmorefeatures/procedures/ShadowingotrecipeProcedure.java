@@ -55,11 +55,9 @@ public class ShadowingotrecipeProcedure {
 			CreateMoreFeaturesMod.queueServerWork(80, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0.1);
-				if (entity instanceof LivingEntity _entity) {
-					// The count is read from the main hand when the task runs, not when it was
-					// queued. If the player swapped items meanwhile, that stack's count is used
-					// and it is replaced anyway. An empty hand gives count 0, so an empty stack is
-					// set.
+				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == CreateMoreFeaturesModItems.REFINED_RADIANCE.get()) {
+					// The main hand is swapped only if it still holds REFINED_RADIANCE when the task
+					// runs; its count then is the number of shadow ingots.
 					ItemStack _setstack = (new ItemStack(CreateMoreFeaturesModItems.SHADOW_INGOT.get())).m_41777_();
 					_setstack.m_41764_(((entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_21205_()
@@ -85,7 +83,7 @@ public class ShadowingotrecipeProcedure {
 			CreateMoreFeaturesMod.queueServerWork(80, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0.1);
-				if (entity instanceof LivingEntity _entity) {
+				if (entity instanceof LivingEntity _entity && _entity.m_21206_().m_41720_() == CreateMoreFeaturesModItems.REFINED_RADIANCE.get()) {
 					ItemStack _setstack = (new ItemStack(CreateMoreFeaturesModItems.SHADOW_INGOT.get())).m_41777_();
 					_setstack.m_41764_(((entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_21206_()
