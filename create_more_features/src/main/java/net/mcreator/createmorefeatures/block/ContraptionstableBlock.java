@@ -34,7 +34,7 @@ public class ContraptionstableBlock extends Block implements SimpleWaterloggedBl
 
 	public ContraptionstableBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_222467_).m_60913_(7f, 18f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class ContraptionstableBlock extends Block implements SimpleWaterloggedBl
 		VoxelShape shape = Shapes.m_83040_();
 		// Each case is the same model turned a quarter turn, so a box changed in one case must be
 		// changed in the other three to match.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(Block.m_49796_(9, 0, 5, 15, 12, 11), Block.m_49796_(0, 11, 0, 16, 14, 16), Block.m_49796_(8, 0, 4, 16, 2, 12), Block.m_49796_(0, 0, 4, 8, 2, 12),
 						Block.m_49796_(1, 0, 5, 7, 12, 11));
@@ -104,12 +104,12 @@ public class ContraptionstableBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class ContraptionstableBlock extends Block implements SimpleWaterloggedBl
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// While waterlogged, a neighbour change schedules a water tick so the held water can
 		// spread out to nearby spaces.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -34,7 +34,7 @@ public class EngineersdeskBlock extends Block implements SimpleWaterloggedBlock 
 
 	public EngineersdeskBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_256908_).m_60913_(12f, 30f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class EngineersdeskBlock extends Block implements SimpleWaterloggedBlock 
 		VoxelShape shape = Shapes.m_83040_();
 		// Every case rotates one model a quarter turn; if any box changes, the other three cases
 		// need the same box turned to match.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				// Coordinates are in sixteenths of a block. Boxes at -2 or 18 reach two pixels
 				// into the neighbouring block, and heights up to 30 almost fill the block above,
@@ -133,12 +133,12 @@ public class EngineersdeskBlock extends Block implements SimpleWaterloggedBlock 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotating only turns FACING, and the shape switch then picks the matching outline.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -151,7 +151,7 @@ public class EngineersdeskBlock extends Block implements SimpleWaterloggedBlock 
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// While waterlogged, a neighbour change schedules a water tick so the held water can
 		// spread out.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -42,7 +42,7 @@ public class WorkshopsBlock extends Block {
 
         // Default state faces north
         this.m_49959_(
-            (BlockState) ((BlockState) this.f_49792_.m_61090_())
+            this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH)
         );
     }
@@ -77,7 +77,7 @@ public class WorkshopsBlock extends Block {
         // case is the same model turned about the block centre. For example, the south box at x
         // 12..15, z 6..9 becomes x 1..4, z 7..10 when facing north. Edit all four cases together
         // or the outline changes with orientation.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // The default arm covers SOUTH as well as any other value, so the switch always
             // returns a shape.
             default ->
@@ -141,16 +141,16 @@ public class WorkshopsBlock extends Block {
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // The stored facing is the reverse of the direction taken from the placement context.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is applied as the rotation that the mirror yields for the current facing, so
         // it goes through the rotate method above.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

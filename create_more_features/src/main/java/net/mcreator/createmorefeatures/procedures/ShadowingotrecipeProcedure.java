@@ -49,12 +49,12 @@ public class ShadowingotrecipeProcedure {
 						: world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_()
 								: Level.f_46428_) == Level.f_46430_)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 3, 0.1, 0.1, 0.1, 0.1);
 			// Nothing stops a new delayed swap being queued every tick while conditions hold, so
 			// several tasks can be pending for one entity after the 80-tick delay.
 			CreateMoreFeaturesMod.queueServerWork(80, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 3, 0.1, 0.1, 0.1, 0.1);
 				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == CreateMoreFeaturesModItems.REFINED_RADIANCE.get()) {
 					// The main hand is swapped only if it still holds REFINED_RADIANCE when the task
 					// runs; its count then is the number of shadow ingots.
@@ -69,7 +69,7 @@ public class ShadowingotrecipeProcedure {
 				}
 			});
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 3, 0.1, 0.1, 0.1, 0.1);
 		}
 		// Same rule for the off hand. Both blocks run independently, so holding the item in both
 		// hands queues a swap for each.
@@ -79,10 +79,10 @@ public class ShadowingotrecipeProcedure {
 						: world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_()
 								: Level.f_46428_) == Level.f_46430_)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 3, 0.1, 0.1, 0.1, 0.1);
 			CreateMoreFeaturesMod.queueServerWork(80, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 3, 0.1, 0.1, 0.1, 0.1);
 				if (entity instanceof LivingEntity _entity && _entity.m_21206_().m_41720_() == CreateMoreFeaturesModItems.REFINED_RADIANCE.get()) {
 					ItemStack _setstack = (new ItemStack(CreateMoreFeaturesModItems.SHADOW_INGOT.get())).m_41777_();
 					_setstack.m_41764_(((entity instanceof LivingEntity _entGetArmor
@@ -94,7 +94,7 @@ public class ShadowingotrecipeProcedure {
 				}
 			});
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 3, 0.1, 0.1, 0.1, 0.1);
 		}
 	}
 }
