@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -69,17 +68,17 @@ public class IncompletesignallingBlock extends Block implements SimpleWaterlogge
 		// Each case holds the same boxes turned to its facing; one shape changed alone makes the
 		// outline differ when the block is rotated.
 		switch (state.m_61143_(FACING)) {
-		case NORTH -> shape = Shapes.m_83124_(m_49796_(6, 7, 6, 10, 14, 10), new VoxelShape[] { m_49796_(0, 0, 0, 16, 6, 16), m_49796_(4, 6, 3, 6, 8, 13), m_49796_(10, 6, 3, 12, 8, 13) });
-		case EAST -> shape = Shapes.m_83124_(m_49796_(6, 7, 6, 10, 14, 10), new VoxelShape[] { m_49796_(0, 0, 0, 16, 6, 16), m_49796_(3, 6, 4, 13, 8, 6), m_49796_(3, 6, 10, 13, 8, 12) });
-		case WEST -> shape = Shapes.m_83124_(m_49796_(6, 7, 6, 10, 14, 10), new VoxelShape[] { m_49796_(0, 0, 0, 16, 6, 16), m_49796_(3, 6, 10, 13, 8, 12), m_49796_(3, 6, 4, 13, 8, 6) });
-		default -> shape = Shapes.m_83124_(m_49796_(6, 7, 6, 10, 14, 10), new VoxelShape[] { m_49796_(0, 0, 0, 16, 6, 16), m_49796_(10, 6, 3, 12, 8, 13), m_49796_(4, 6, 3, 6, 8, 13) });
+		case NORTH -> shape = Shapes.m_83124_(m_49796_(6, 7, 6, 10, 14, 10), m_49796_(0, 0, 0, 16, 6, 16), m_49796_(4, 6, 3, 6, 8, 13), m_49796_(10, 6, 3, 12, 8, 13));
+		case EAST -> shape = Shapes.m_83124_(m_49796_(6, 7, 6, 10, 14, 10), m_49796_(0, 0, 0, 16, 6, 16), m_49796_(3, 6, 4, 13, 8, 6), m_49796_(3, 6, 10, 13, 8, 12));
+		case WEST -> shape = Shapes.m_83124_(m_49796_(6, 7, 6, 10, 14, 10), m_49796_(0, 0, 0, 16, 6, 16), m_49796_(3, 6, 10, 13, 8, 12), m_49796_(3, 6, 4, 13, 8, 6));
+		default -> shape = Shapes.m_83124_(m_49796_(6, 7, 6, 10, 14, 10), m_49796_(0, 0, 0, 16, 6, 16), m_49796_(10, 6, 3, 12, 8, 13), m_49796_(4, 6, 3, 6, 8, 13));
 		}
 		return shape;
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -64,29 +63,29 @@ public class LinemantableBlock extends Block implements SimpleWaterloggedBlock {
 		// cell.
 		case NORTH ->
 			shape = Shapes.m_83124_(m_49796_(11, 0, 6, 15, 12, 10),
-					new VoxelShape[] { m_49796_(1, 0, 6, 5, 12, 10), m_49796_(0, 12, 0, 16, 13, 16), m_49796_(2, 13, 12, 8, 16, 14), m_49796_(10, 13, 9, 14, 14, 13), m_49796_(11, 14, 10, 13, 19, 12),
-							m_49796_(2.25, 13, 2.25, 10.25, 13.5, 7.25) });
+					m_49796_(1, 0, 6, 5, 12, 10), m_49796_(0, 12, 0, 16, 13, 16), m_49796_(2, 13, 12, 8, 16, 14), m_49796_(10, 13, 9, 14, 14, 13), m_49796_(11, 14, 10, 13, 19, 12),
+					m_49796_(2.25, 13, 2.25, 10.25, 13.5, 7.25));
 		case EAST ->
 			shape = Shapes.m_83124_(m_49796_(6, 0, 11, 10, 12, 15),
-					new VoxelShape[] { m_49796_(6, 0, 1, 10, 12, 5), m_49796_(0, 12, 0, 16, 13, 16), m_49796_(2, 13, 2, 4, 16, 8), m_49796_(3, 13, 10, 7, 14, 14), m_49796_(4, 14, 11, 6, 19, 13),
-							m_49796_(8.75, 13, 2.25, 13.75, 13.5, 10.25) });
+					m_49796_(6, 0, 1, 10, 12, 5), m_49796_(0, 12, 0, 16, 13, 16), m_49796_(2, 13, 2, 4, 16, 8), m_49796_(3, 13, 10, 7, 14, 14), m_49796_(4, 14, 11, 6, 19, 13),
+					m_49796_(8.75, 13, 2.25, 13.75, 13.5, 10.25));
 		case WEST ->
 			shape = Shapes.m_83124_(m_49796_(6, 0, 1, 10, 12, 5),
-					new VoxelShape[] { m_49796_(6, 0, 11, 10, 12, 15), m_49796_(0, 12, 0, 16, 13, 16), m_49796_(12, 13, 8, 14, 16, 14), m_49796_(9, 13, 2, 13, 14, 6), m_49796_(10, 14, 3, 12, 19, 5),
-							m_49796_(2.25, 13, 5.75, 7.25, 13.5, 13.75) });
+					m_49796_(6, 0, 11, 10, 12, 15), m_49796_(0, 12, 0, 16, 13, 16), m_49796_(12, 13, 8, 14, 16, 14), m_49796_(9, 13, 2, 13, 14, 6), m_49796_(10, 14, 3, 12, 19, 5),
+					m_49796_(2.25, 13, 5.75, 7.25, 13.5, 13.75));
 		// SOUTH and any other value fall here; only horizontal values are possible because FACING
 		// comes from the horizontal block.
 		default ->
 			shape = Shapes.m_83124_(m_49796_(1, 0, 6, 5, 12, 10),
-					new VoxelShape[] { m_49796_(11, 0, 6, 15, 12, 10), m_49796_(0, 12, 0, 16, 13, 16), m_49796_(8, 13, 2, 14, 16, 4), m_49796_(2, 13, 3, 6, 14, 7), m_49796_(3, 14, 4, 5, 19, 6),
-							m_49796_(5.75, 13, 8.75, 13.75, 13.5, 13.75) });
+					m_49796_(11, 0, 6, 15, 12, 10), m_49796_(0, 12, 0, 16, 13, 16), m_49796_(8, 13, 2, 14, 16, 4), m_49796_(2, 13, 3, 6, 14, 7), m_49796_(3, 14, 4, 5, 19, 6),
+					m_49796_(5.75, 13, 8.75, 13.75, 13.5, 13.75));
 		}
 		return shape;
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -65,25 +64,25 @@ public class MastercontraptionstableBlock extends Block implements SimpleWaterlo
 		// y=12.
 		case NORTH ->
 			shape = Shapes.m_83124_(m_49796_(9, 0, 5, 15, 12, 11),
-					new VoxelShape[] { m_49796_(0, 11, 0, 16, 14, 16), m_49796_(8, 0, 4, 16, 2, 12), m_49796_(0, 0, 4, 8, 2, 12), m_49796_(1, 0, 5, 7, 12, 11) });
+					m_49796_(0, 11, 0, 16, 14, 16), m_49796_(8, 0, 4, 16, 2, 12), m_49796_(0, 0, 4, 8, 2, 12), m_49796_(1, 0, 5, 7, 12, 11));
 		case EAST ->
 			shape = Shapes.m_83124_(m_49796_(5, 0, 9, 11, 12, 15),
-					new VoxelShape[] { m_49796_(0, 11, 0, 16, 14, 16), m_49796_(4, 0, 8, 12, 2, 16), m_49796_(4, 0, 0, 12, 2, 8), m_49796_(5, 0, 1, 11, 12, 7) });
+					m_49796_(0, 11, 0, 16, 14, 16), m_49796_(4, 0, 8, 12, 2, 16), m_49796_(4, 0, 0, 12, 2, 8), m_49796_(5, 0, 1, 11, 12, 7));
 		case WEST ->
 			shape = Shapes.m_83124_(m_49796_(5, 0, 1, 11, 12, 7),
-					new VoxelShape[] { m_49796_(0, 11, 0, 16, 14, 16), m_49796_(4, 0, 0, 12, 2, 8), m_49796_(4, 0, 8, 12, 2, 16), m_49796_(5, 0, 9, 11, 12, 15) });
+					m_49796_(0, 11, 0, 16, 14, 16), m_49796_(4, 0, 0, 12, 2, 8), m_49796_(4, 0, 8, 12, 2, 16), m_49796_(5, 0, 9, 11, 12, 15));
 		// SOUTH falls through to this default; the boxes are those of the NORTH case turned 180
 		// degrees.
 		default ->
 			shape = Shapes.m_83124_(m_49796_(1, 0, 5, 7, 12, 11),
-					new VoxelShape[] { m_49796_(0, 11, 0, 16, 14, 16), m_49796_(0, 0, 4, 8, 2, 12), m_49796_(8, 0, 4, 16, 2, 12), m_49796_(9, 0, 5, 15, 12, 11) });
+					m_49796_(0, 11, 0, 16, 14, 16), m_49796_(0, 0, 4, 8, 2, 12), m_49796_(8, 0, 4, 16, 2, 12), m_49796_(9, 0, 5, 15, 12, 11));
 		}
 		return shape;
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
