@@ -41,7 +41,7 @@ public class EngineersdeskBlock extends Block implements SimpleWaterloggedBlock 
 	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
 		// Faces next to another desk are hidden, so rows of desks render with no inner faces
 		// between them.
-		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+		return adjacentBlockState.m_60734_() == this || super.m_6104_(state, adjacentBlockState, side);
 	}
 
 	@Override

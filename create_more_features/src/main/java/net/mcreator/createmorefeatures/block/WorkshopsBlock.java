@@ -51,7 +51,7 @@ public class WorkshopsBlock extends Block {
     public boolean m_6104_(BlockState blockstate, BlockState neighbor, Direction direction) {
         // When the neighbour is this same block the answer is always true; any other neighbour
         // defers to the parent's rule.
-        return neighbor.m_60734_() == this ? true : super.m_6104_(blockstate, neighbor, direction);
+        return neighbor.m_60734_() == this || super.m_6104_(blockstate, neighbor, direction);
     }
 
     @Override
