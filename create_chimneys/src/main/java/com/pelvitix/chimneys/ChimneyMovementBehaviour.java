@@ -43,10 +43,9 @@ public class ChimneyMovementBehaviour implements MovementBehaviour {
                     .setColor(FastColor.ARGB32.m_13665_(0x5c5c5c) / 255f, FastColor.ARGB32.m_13667_(0x5c5c5c) / 255f, FastColor.ARGB32.m_13669_(0x5c5c5c) / 255f)
                     .repeat(context.world, context.position.f_82479_, context.position.f_82480_ + 1.0, context.position.f_82481_, 2);
 
-            // Reads the local system clock on every tick. Calendar.MONTH is zero-based, so 11
-            // means December.
+            // Reads the local system clock on every tick.
             Calendar calendar = Calendar.getInstance();
-            if (calendar.get(Calendar.MONTH) == 11) {
+            if (calendar.get(Calendar.MONTH) == Calendar.DECEMBER) {
                 // Seasonal candy particles use gravity and spin, so they rise and then fall,
                 // unlike the smoke.
                 ParticleBuilder.create(ParticleRegistry.CHIMNEY_CANDY_PARTICLE.get())
@@ -70,7 +69,7 @@ public class ChimneyMovementBehaviour implements MovementBehaviour {
      */
     public void renderInContraption(MovementContext context, VirtualRenderWorld renderWorld, ContraptionMatrices matrices, MultiBufferSource buffer) {
         Calendar calendar = Calendar.getInstance();
-        if (calendar.get(Calendar.MONTH) == 11) {
+        if (calendar.get(Calendar.MONTH) == Calendar.DECEMBER) {
             ChimneyTrainRender.render(context, renderWorld, matrices, buffer);
         }
     }
