@@ -22,7 +22,7 @@ public class BlockEntityRegistry {
                     BlockRegistry.CHIMNEY_MUD_BRICKS,
                     BlockRegistry.CHIMNEY_STONE_BRICKS,
                     BlockRegistry.CHIMNEY_DEEPSLATE_BRICKS,
-                    BlockRegistry.NETHER_BRICKS
+                    BlockRegistry.CHIMNEY_NETHER_BRICKS
             )
             .renderer(() -> ChimneyRender::new)
             .register();

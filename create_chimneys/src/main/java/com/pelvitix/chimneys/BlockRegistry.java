@@ -116,11 +116,7 @@ public class BlockRegistry {
             .transform(ModelGen.customItemModel("_", "block"))
             .register();
 
-    /**
-     * Unlike the other field names, this one drops the CHIMNEY prefix, yet its registry id still
-     * begins with "chimney_".
-     */
-    public static final BlockEntry<AbstractChimneyBlock> NETHER_BRICKS = Chimneys.REGISTRATE
+    public static final BlockEntry<AbstractChimneyBlock> CHIMNEY_NETHER_BRICKS = Chimneys.REGISTRATE
             .block("chimney_nether_bricks", AbstractChimneyBlock::new)
             .initialProperties(SharedProperties::stone)
             .properties(p -> p.m_284180_(MapColor.f_283818_).m_60918_(SoundType.f_56743_))

@@ -56,7 +56,7 @@ public class Chimneys {
          * event.
          */
         @SubscribeEvent(priority = EventPriority.LOWEST)
-        public static void registerPaticles(RegisterParticleProvidersEvent event) {
+        public static void registerParticles(RegisterParticleProvidersEvent event) {
             event.registerSpriteSet(ParticleRegistry.CHIMNEY_PARTICLE.get(), ChimneyParticleType.Provider::new);
             event.registerSpriteSet(ParticleRegistry.CHIMNEY_CANDY_PARTICLE.get(), ChimneyCandyParticleType.Provider::new);
         }

@@ -14,7 +14,7 @@ public class PartialModelsHandler {
     public class ModRenderers
     {
         @SubscribeEvent
-        public static void registerLayers(ModelEvent.RegisterAdditional event)
+        public static void registerModels(ModelEvent.RegisterAdditional event)
         {
             // Loads the extra model used by ChimneyTrainRender.DECO so that it gets baked along
             // with the rest.

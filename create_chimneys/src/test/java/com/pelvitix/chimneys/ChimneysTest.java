@@ -88,7 +88,7 @@ class ChimneysTest {
     void modStartRegistersChimneysTheirEntityParticlesAndTab() {
         List<BlockEntry<AbstractChimneyBlock>> chimneys = List.of(BlockRegistry.CHIMNEY, BlockRegistry.CHIMNEY_STONE_BRICKS,
                 BlockRegistry.CHIMNEY_IRON, BlockRegistry.CHIMNEY_COPPER, BlockRegistry.CHIMNEY_BRICKS,
-                BlockRegistry.CHIMNEY_DEEPSLATE_BRICKS, BlockRegistry.CHIMNEY_MUD_BRICKS, BlockRegistry.NETHER_BRICKS);
+                BlockRegistry.CHIMNEY_DEEPSLATE_BRICKS, BlockRegistry.CHIMNEY_MUD_BRICKS, BlockRegistry.CHIMNEY_NETHER_BRICKS);
         var type = BlockEntityRegistry.CHIMNEY.get();
         assertSame(type, ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(new ResourceLocation("create_chimneys", "chimney")));
         for (BlockEntry<AbstractChimneyBlock> chimney : chimneys) {
