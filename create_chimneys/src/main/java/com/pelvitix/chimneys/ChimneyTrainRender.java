@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.LevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Draws the decoration on chimneys that move as part of a contraption, such as a train.
@@ -24,11 +23,9 @@ public class ChimneyTrainRender {
 
     public static void render (MovementContext context, VirtualRenderWorld renderWorld, ContraptionMatrices matrices,
                                MultiBufferSource buffer){
-        final BlockState state = context.state;
-
         // DECO must be registered as an additional model (see PartialModelsHandler), or there is
         // nothing baked to fetch here.
-        SuperByteBuffer superByteBuffer = CachedBuffers.partial(DECO, state);
+        SuperByteBuffer superByteBuffer = CachedBuffers.partial(DECO, context.state);
         // Light is sampled from the virtual render world at the block's local position, not from
         // the real level.
         superByteBuffer.transform(matrices.getModel())
