@@ -96,10 +96,10 @@ public class ContraptionstableBlock extends Block implements SimpleWaterloggedBl
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only a water source at the spot counts as water here, so placing into flowing water
 		// leaves WATERLOGGED false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The block faces opposite the placer's look direction, so its front points back at the
 		// player.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -84,10 +84,10 @@ public class IncompletesignallingBlock extends Block implements SimpleWaterlogge
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Waterlogged only when the placement spot holds water source; other fluids leave it dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Facing is the opposite of the placer's horizontal direction, so the block's front turns
 		// towards the player.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -97,11 +97,11 @@ public class PipetableBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only a water source or flowing water at the placement position makes the block start
 		// waterlogged; other fluids leave it dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The block faces opposite the player's horizontal look direction, so its front points
 		// back at whoever placed it.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
-				.m_61124_(WATERLOGGED, flag);
+				.m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -132,11 +132,11 @@ public class SignallingBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Placement sets FACING and WATERLOGGED only; BLOCKSTATE starts at 0 whatever the redstone
 		// at that spot.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
-				.m_61124_(WATERLOGGED, flag);
+				.m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class ShadowingotrecipeProcedure {
 		// Main-hand check: the item, y below 0 and the level key must all match. A non-Level,
 		// non-WorldGenLevel accessor falls back to Level.f_46428_, so it passes only if that
 		// equals f_46430_.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == CreateMoreFeaturesModItems.REFINED_RADIANCE.get()
+		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)).m_41720_() == CreateMoreFeaturesModItems.REFINED_RADIANCE.get()
 				&& entity.m_20186_() < 0 && ((world instanceof Level _lvl
 						? _lvl.m_46472_()
 						: world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_()
@@ -59,8 +59,8 @@ public class ShadowingotrecipeProcedure {
 					// The main hand is swapped only if it still holds REFINED_RADIANCE when the task
 					// runs; its count then is the number of shadow ingots.
 					ItemStack _setstack = (new ItemStack(CreateMoreFeaturesModItems.SHADOW_INGOT.get())).m_41777_();
-					_setstack.m_41764_(((entity instanceof LivingEntity _entGetArmor
-							? _entGetArmor.m_21205_()
+					_setstack.m_41764_(((entity instanceof LivingEntity _livingEntity
+							? _livingEntity.m_21205_()
 							: ItemStack.f_41583_)).m_41613_());
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// Marks the player inventory changed so the replaced slot is seen as updated.
@@ -73,7 +73,7 @@ public class ShadowingotrecipeProcedure {
 		}
 		// Same rule for the off hand. Both blocks run independently, so holding the item in both
 		// hands queues a swap for each.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == CreateMoreFeaturesModItems.REFINED_RADIANCE.get()
+		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)).m_41720_() == CreateMoreFeaturesModItems.REFINED_RADIANCE.get()
 				&& entity.m_20186_() < 0 && ((world instanceof Level _lvl
 						? _lvl.m_46472_()
 						: world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_()
@@ -85,8 +85,8 @@ public class ShadowingotrecipeProcedure {
 					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 3, 0.1, 0.1, 0.1, 0.1);
 				if (entity instanceof LivingEntity _entity && _entity.m_21206_().m_41720_() == CreateMoreFeaturesModItems.REFINED_RADIANCE.get()) {
 					ItemStack _setstack = (new ItemStack(CreateMoreFeaturesModItems.SHADOW_INGOT.get())).m_41777_();
-					_setstack.m_41764_(((entity instanceof LivingEntity _entGetArmor
-							? _entGetArmor.m_21206_()
+					_setstack.m_41764_(((entity instanceof LivingEntity _livingEntity
+							? _livingEntity.m_21206_()
 							: ItemStack.f_41583_)).m_41613_());
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
