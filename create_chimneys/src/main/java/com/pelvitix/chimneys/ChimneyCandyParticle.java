@@ -10,7 +10,7 @@ import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.util.Mth;
 
 /**
- * Smoke particle that scales, fades and spins over its lifetime based on the given
+ * Candy particle that scales, fades and spins over its lifetime based on the given
  * GenericParticleData.
  */
 public class ChimneyCandyParticle extends GenericParticle {

@@ -32,7 +32,7 @@ public abstract class BezierConnectionMixin implements TrackPlacementMixinStraig
     }
 
     /**
-     * Straight means no radius, equal m_123342_ values, and ends exactly 2 apart on one axis or
+     * Straight means no radius, equal Y values, and ends exactly 2 apart on one axis or
      * equally far apart on both axes. Example: ends at (0,64,0) and (3,64,3) qualify.
      */
     @Override
@@ -51,7 +51,7 @@ public abstract class BezierConnectionMixin implements TrackPlacementMixinStraig
     }
 
     /**
-     * A slope shares one of the two compared coordinates and changes m_123342_. Radius is not
+     * A slope shares one of the two compared coordinates and changes Y. Radius is not
      * checked here.
      */
     @Override

@@ -19,8 +19,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Each state carries one horizontal FACING value, and the outline returned by m_5940_ is chosen
- * from that value.
+ * Each state carries one horizontal FACING value, and the outline is chosen from that value.
  */
 public class WorkshopsBlock extends Block {
 

@@ -40,8 +40,8 @@ public class Confectionertradescode {
             event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42730_,16), new ItemStack(Items.f_42616_), 18, 8, 0.06f));
             event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_,9), new ItemStack(AllItems.BLAZE_CAKE.get()), 10, 8, 0.06f));
             event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_,2), new ItemStack(AllItems.TREE_FERTILIZER.get()), 25, 8, 0.06f));
-            // This trade takes two inputs, one BLAZE_CAKE_BASE plus three f_42616_, for a
-            // BLAZE_CAKE. That is cheaper than the nine f_42616_ offer above when a base is at
+            // This trade takes two inputs, one BLAZE_CAKE_BASE plus three emeralds, for a
+            // BLAZE_CAKE. That is cheaper than the nine-emerald offer above when a base is at
             // hand.
             event.getTrades().get(5).add(new BasicItemListing(new ItemStack(AllItems.BLAZE_CAKE_BASE.get()), new ItemStack(Items.f_42616_,3), new ItemStack(AllItems.BLAZE_CAKE.get()), 8, 8, 0.06f));
         } 

@@ -136,7 +136,7 @@ public class CreateMoreFeaturesModItems {
 
 	/**
 	 * Registers a plain BlockItem for a block declared in CreateMoreFeaturesModBlocks, named by
-	 * m_135815_ of that block's id. It suits only blocks whose item needs no behaviour of its own.
+	 * the path of that block's id. It suits only blocks whose item needs no behaviour of its own.
 	 * A block that needs a custom item class is registered directly with REGISTRY.register, like
 	 * the entries above.
 	 */

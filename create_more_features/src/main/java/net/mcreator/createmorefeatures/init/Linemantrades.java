@@ -28,7 +28,7 @@ public class Linemantrades {
         if (event.getType() == CreateMoreFeaturesModVillagerProfessions.LINEMAN.get()) {
             // Keys 1 to 5 are the villager levels the event fills in; any other key gives null and
             // fails on add. Arguments are cost, result, uses before restock, villager XP per
-            // trade, price multiplier. This one buys: 6 POWDERED_OBSIDIAN for one Items.f_42616_.
+            // trade, price multiplier. This one buys: 6 POWDERED_OBSIDIAN for one emerald.
             event.getTrades().get(1).add(new BasicItemListing(new ItemStack(AllItems.POWDERED_OBSIDIAN, 6),
                     new ItemStack(Items.f_42616_), 26, 2, 0.02f));
             event.getTrades().get(1).add(
@@ -41,7 +41,7 @@ public class Linemantrades {
             // level's list at random.
             event.getTrades().get(2).add(new BasicItemListing(new ItemStack(AllItems.SCHEDULE, 3),
                     new ItemStack(Items.f_42616_), 20, 4, 0.03f));
-            // From here the villager sells, so the Items.f_42616_ count is the price that demand
+            // From here the villager sells, so the emerald count is the price that demand
             // and reputation move.
             event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
                     new ItemStack(AllBlocks.RAILWAY_CASING), 10, 2, 0.02f));

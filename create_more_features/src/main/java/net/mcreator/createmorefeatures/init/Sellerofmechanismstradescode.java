@@ -63,7 +63,7 @@ public class Sellerofmechanismstradescode {
             event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_),
                     new ItemStack(AllBlocks.PISTON_EXTENSION_POLE, 10), 18, 6, 0.04f));
             // Three-stack form: first cost, second cost, then result. Only the first cost (7
-            // Items.f_42616_) scales with demand and reputation; the single Blocks.f_50090_ stays
+            // emeralds) scales with demand and reputation; the single Blocks.f_50090_ stays
             // at one.
             event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7),
                     new ItemStack(Blocks.f_50090_), new ItemStack(AllItems.EMPTY_BLAZE_BURNER), 10, 7, 0.05f));

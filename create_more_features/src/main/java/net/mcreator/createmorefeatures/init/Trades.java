@@ -37,7 +37,7 @@ public class Trades {
 				event.getTrades().get(2).add(new BasicItemListing(new ItemStack(AllBlocks.CHUTE, 16), new ItemStack(Items.f_42616_), 47, 9, 0.09f));
 				event.getTrades().get(2).add(new BasicItemListing(new ItemStack(AllBlocks.BASIN, 3), new ItemStack(Items.f_42616_), 29, 9, 0.07f));
 				event.getTrades().get(3).add(new BasicItemListing(new ItemStack(AllItems.EMPTY_BLAZE_BURNER, 3), new ItemStack(Items.f_42616_), 30, 8, 0.06f));
-				// Here the result side carries 3 Items.f_42616_, and that count never changes.
+				// Here the result side carries 3 emeralds, and that count never changes.
 				// With a single BLAZE_BURNER as cost, demand must reach 15 before floor(1 × demand
 				// × 0.07) asks for a second one.
 				event.getTrades().get(3).add(new BasicItemListing(new ItemStack(AllBlocks.BLAZE_BURNER), new ItemStack(Items.f_42616_,3), 40, 6, 0.07f));

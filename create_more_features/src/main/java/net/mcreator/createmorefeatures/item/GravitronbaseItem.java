@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to 64 with rare rarity; the extra property flag matches the one on the gravitron.
+ * Stacks to 64 with rare rarity; fire resistant, like the gravitron.
  */
 public class GravitronbaseItem extends Item {
 	public GravitronbaseItem() {

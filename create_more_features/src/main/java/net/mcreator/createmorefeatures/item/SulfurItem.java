@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain stackable item with the extra property flag also used on gravitron items.
+ * Plain stackable item, fire resistant like the gravitron items.
  */
 public class SulfurItem extends Item {
 	public SulfurItem() {

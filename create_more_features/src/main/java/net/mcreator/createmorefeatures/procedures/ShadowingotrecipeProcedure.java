@@ -41,8 +41,8 @@ public class ShadowingotrecipeProcedure {
 		if (entity == null)
 			return;
 		// Main-hand check: the item, y below 0 and the level key must all match. A non-Level,
-		// non-WorldGenLevel accessor falls back to Level.f_46428_, so it passes only if that
-		// equals f_46430_.
+		// non-WorldGenLevel accessor falls back to the overworld, so it never passes as the
+		// End.
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)).m_41720_() == CreateMoreFeaturesModItems.REFINED_RADIANCE.get()
 				&& entity.m_20186_() < 0 && ((world instanceof Level _lvl
 						? _lvl.m_46472_()
