@@ -95,8 +95,8 @@ public class PipetableBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Only a water source or flowing water at the placement position makes the block start
-		// waterlogged; other fluids leave it dry.
+		// Only a water source at the placement position makes the block start waterlogged;
+		// flowing water and other fluids leave it dry.
 		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The block faces opposite the player's horizontal look direction, so its front points
 		// back at whoever placed it.

@@ -95,7 +95,7 @@ public class ShowcaseBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Any water type, source or flowing, makes the placed block start waterlogged.
+		// Only a water source makes the placed block start waterlogged, not flowing water.
 		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is the opposite of where the placer looks, so the open front faces the placer.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
