@@ -49,7 +49,8 @@ public class CultivatedTreeTickProcedureProcedure {
 						}
 					} else {
 						// The third attempt runs after another 100 ticks (1000 in all) and has no
-						// chance roll, so the tree grows whenever the sapling stands and the space is clear.
+						// chance roll, so the tree grows whenever the sapling stands and the space
+						// is clear.
 						CreateMoreFeaturesMod.queueServerWork(100, () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CreateMoreFeaturesModBlocks.CULTIVATED_TREE_SAPLING.get()
 									&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_

@@ -59,9 +59,7 @@ public class ShadowingotrecipeProcedure {
 					// The main hand is swapped only if it still holds REFINED_RADIANCE when the task
 					// runs; its count then is the number of shadow ingots.
 					ItemStack _setstack = (new ItemStack(CreateMoreFeaturesModItems.SHADOW_INGOT.get())).m_41777_();
-					_setstack.m_41764_(((entity instanceof LivingEntity _livingEntity
-							? _livingEntity.m_21205_()
-							: ItemStack.f_41583_)).m_41613_());
+					_setstack.m_41764_(_entity.m_21205_().m_41613_());
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// Marks the player inventory changed so the replaced slot is seen as updated.
 					if (_entity instanceof Player _player)
@@ -85,9 +83,7 @@ public class ShadowingotrecipeProcedure {
 					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 3, 0.1, 0.1, 0.1, 0.1);
 				if (entity instanceof LivingEntity _entity && _entity.m_21206_().m_41720_() == CreateMoreFeaturesModItems.REFINED_RADIANCE.get()) {
 					ItemStack _setstack = (new ItemStack(CreateMoreFeaturesModItems.SHADOW_INGOT.get())).m_41777_();
-					_setstack.m_41764_(((entity instanceof LivingEntity _livingEntity
-							? _livingEntity.m_21206_()
-							: ItemStack.f_41583_)).m_41613_());
+					_setstack.m_41764_(_entity.m_21206_().m_41613_());
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
